@@ -1,0 +1,43 @@
+package net.mcreator.tegnologys.item;
+
+import net.mcreator.tegnologys.init.TegnologysModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shares the copper tier values; m_6631_ is 1, as on the hoe and pickaxe.
+ */
+public class CopperShovelItem extends ShovelItem {
+	public CopperShovelItem() {
+		// A separate Tier instance, so these values must be kept in step by hand.
+		super(new Tier() {
+			public int m_6609_() {
+				return 361;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(TegnologysModTabs.TAB_TEGNOLOGYSTOOLSANDARMOR));
+	}
+}
