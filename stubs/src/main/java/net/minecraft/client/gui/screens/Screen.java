@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.19.2's Screen: only what the mod and the launcher call.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.network.chat.Component;
+
+/**
+ * Holds the host's GuiComponent.blit too; a blit is printed with its position and size.
+ */
+public abstract class Screen {
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_;
+	public int f_96544_;
+
+	protected Screen(Component title) {
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		this.m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	public void m_7379_() {
+	}
+
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public void m_7333_(PoseStack poseStack) {
+	}
+
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		System.out.println("blit at " + x + "," + y + " size " + width + "x" + height);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.19.2's LocalPlayer: only what the mod and the launcher call.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * The client's player; it shares the server's level, as the stand-in has one level.
+ */
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) {
+		super(level);
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

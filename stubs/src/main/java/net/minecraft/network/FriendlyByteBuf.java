@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.2's FriendlyByteBuf: only what the mod and the launcher call.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
+/**
+ * Wraps the buffer instead of extending it; the mod only writes and reads block positions.
+ */
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+}

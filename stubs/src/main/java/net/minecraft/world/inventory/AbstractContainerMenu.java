@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.19.2's AbstractContainerMenu: only what the mod and the launcher call.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+}

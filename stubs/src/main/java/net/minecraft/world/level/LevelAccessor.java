@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2's LevelAccessor: only what the mod and the launcher call.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	BlockState m_8055_(BlockPos pos);
+
+	BlockEntity m_7702_(BlockPos pos);
+}
