@@ -1,7 +1,10 @@
 package net.mcreator.tegnologys.init;
 
 import net.mcreator.tegnologys.world.inventory.AtomreactorguiMenu;
+import net.mcreator.tegnologys.world.inventory.CoalfiredpowerplantMenu;
+import net.mcreator.tegnologys.world.inventory.Download100Menu;
 import net.mcreator.tegnologys.world.inventory.FuidguiMenu;
+import net.mcreator.tegnologys.world.inventory.ItemtubeguiMenu;
 import net.mcreator.tegnologys.world.inventory.MedriveguiMenu;
 import net.mcreator.tegnologys.world.inventory.PowerplantguiMenu;
 import net.mcreator.tegnologys.world.inventory.TankguiMenu;
@@ -25,4 +28,7 @@ public class TegnologysModMenus {
 	public static final RegistryObject<MenuType<TankguiMenu>> TANKGUI = REGISTRY.register("tankgui", () -> IForgeMenuType.create(TankguiMenu::new));
 	public static final RegistryObject<MenuType<FuidguiMenu>> FUIDGUI = REGISTRY.register("fuidgui", () -> IForgeMenuType.create(FuidguiMenu::new));
 	public static final RegistryObject<MenuType<MedriveguiMenu>> MEDRIVEGUI = REGISTRY.register("medrivegui", () -> IForgeMenuType.create(MedriveguiMenu::new));
+	public static final RegistryObject<MenuType<ItemtubeguiMenu>> ITEMTUBEGUI = REGISTRY.register("itemtubegui", () -> IForgeMenuType.create(ItemtubeguiMenu::new));
+	public static final RegistryObject<MenuType<CoalfiredpowerplantMenu>> COALFIREDPOWERPLANT = REGISTRY.register("coalfiredpowerplant", () -> IForgeMenuType.create(CoalfiredpowerplantMenu::new));
+	public static final RegistryObject<MenuType<Download100Menu>> DOWNLOAD_100 = REGISTRY.register("download_100", () -> IForgeMenuType.create(Download100Menu::new));
 }

@@ -1,7 +1,10 @@
 package net.mcreator.tegnologys.init;
 
 import net.mcreator.tegnologys.client.gui.AtomreactorguiScreen;
+import net.mcreator.tegnologys.client.gui.CoalfiredpowerplantScreen;
+import net.mcreator.tegnologys.client.gui.Download100Screen;
 import net.mcreator.tegnologys.client.gui.FuidguiScreen;
+import net.mcreator.tegnologys.client.gui.ItemtubeguiScreen;
 import net.mcreator.tegnologys.client.gui.MedriveguiScreen;
 import net.mcreator.tegnologys.client.gui.PowerplantguiScreen;
 import net.mcreator.tegnologys.client.gui.TankguiScreen;
@@ -27,6 +30,9 @@ public class TegnologysModScreens {
 			MenuScreens.m_96206_(TegnologysModMenus.TANKGUI.get(), TankguiScreen::new);
 			MenuScreens.m_96206_(TegnologysModMenus.FUIDGUI.get(), FuidguiScreen::new);
 			MenuScreens.m_96206_(TegnologysModMenus.MEDRIVEGUI.get(), MedriveguiScreen::new);
+			MenuScreens.m_96206_(TegnologysModMenus.ITEMTUBEGUI.get(), ItemtubeguiScreen::new);
+			MenuScreens.m_96206_(TegnologysModMenus.COALFIREDPOWERPLANT.get(), CoalfiredpowerplantScreen::new);
+			MenuScreens.m_96206_(TegnologysModMenus.DOWNLOAD_100.get(), Download100Screen::new);
 		});
 	}
 }

@@ -1,0 +1,9 @@
+package net.mcreator.tegnologys.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Fuildguiprogress4Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return Guiprogress4Procedure.execute(world, x, y, z);
+	}
+}
