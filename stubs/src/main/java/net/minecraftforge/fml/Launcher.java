@@ -87,6 +87,7 @@ public class Launcher {
 		forgeBus.post(new RegisterCommandsEvent(dispatcher));
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.getName() + ": " + registry.getValues().size() + " entries");
+		player.m_6034_(0, 64, 0);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(level);
 	}
 

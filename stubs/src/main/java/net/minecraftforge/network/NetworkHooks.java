@@ -26,7 +26,6 @@ public class NetworkHooks {
 			return;
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.m_7208_(containerCounter, player.m_150109_(), player);
-		player.f_36096_ = menu;
 		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		Screen screen = MenuScreens.create(menu.m_6772_(), Minecraft.m_91087_(), containerCounter, provider.m_5446_(), data);
 		screen.m_6305_(new PoseStack(), 0, 0, 0);

@@ -16,14 +16,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
-	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
-	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+	protected Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
-		this.f_46443_ = clientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {

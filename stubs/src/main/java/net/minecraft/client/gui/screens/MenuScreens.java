@@ -28,7 +28,6 @@ public class MenuScreens {
 			throw new IllegalStateException("No screen registered for menu type " + type);
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		T menu = type.create(windowId, inventory, data);
-		minecraft.f_91074_.f_36096_ = menu;
 		Screen screen = factory.m_96214_(menu, inventory, title);
 		minecraft.m_91152_(screen);
 		return screen;

@@ -2,11 +2,9 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends Entity {
-	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
 
 	protected Player(Level level) {
@@ -18,6 +16,5 @@ public abstract class Player extends Entity {
 	}
 
 	public void m_6915_() {
-		f_36096_ = null;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
  * Built from the player and the clicked position; the host builds it from a hit result.
@@ -15,10 +14,6 @@ public class UseOnContext {
 	public UseOnContext(Player player, BlockPos pos) {
 		this.player = player;
 		this.pos = pos;
-	}
-
-	public Level m_43725_() {
-		return player.f_19853_;
 	}
 
 	public BlockPos m_8083_() {
