@@ -12,7 +12,8 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * What the stand-in host prints while a test acts, and a player's placing and right-clicking of blocks.
+ * What the stand-in host prints while a test acts, from no open screen on, and a player placing and
+ * right-clicking blocks.
  */
 class TestHost {
 	static final Minecraft minecraft = Minecraft.m_91087_();
