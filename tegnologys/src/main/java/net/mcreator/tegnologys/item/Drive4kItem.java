@@ -1,6 +1,5 @@
 package net.mcreator.tegnologys.item;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
@@ -9,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class Drive4kItem extends Item {
 	public Drive4kItem() {
-		super(new Item.Properties().m_41491_((CreativeModeTab) null).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.UNCOMMON));
 	}
 }
