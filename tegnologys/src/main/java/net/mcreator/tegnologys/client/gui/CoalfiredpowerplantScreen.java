@@ -47,7 +47,7 @@ public class CoalfiredpowerplantScreen extends AbstractContainerScreen<Coalfired
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// m_69478_ here and m_69461_ at the end enclose all drawing in this method, so new draws
 		// go between them.
@@ -59,14 +59,14 @@ public class CoalfiredpowerplantScreen extends AbstractContainerScreen<Coalfired
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Key 256 is consumed here and is never passed on to super.m_7933_.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

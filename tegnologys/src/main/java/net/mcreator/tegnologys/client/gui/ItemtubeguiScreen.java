@@ -47,7 +47,7 @@ public class ItemtubeguiScreen extends AbstractContainerScreen<ItemtubeguiMenu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// m_69478_ and the closing m_69461_ enclose every draw in this method, and added draws go
 		// between them.
@@ -59,14 +59,14 @@ public class ItemtubeguiScreen extends AbstractContainerScreen<ItemtubeguiMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Because this returns true, super.m_7933_ never sees key 256.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
